@@ -89,6 +89,5 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 			views.get("label12").vw.setHeight((int)(0.8d * height - 0.7d * height));
 		views.get("label13").vw.setTop((int)(0.83d * height));
 			views.get("label13").vw.setHeight((int)(0.95d * height - 0.83d * height));
-;
 }
 }

@@ -11,6 +11,5 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 			views.get("splash").vw.setWidth((int)(width * 1.0d - width * 0.0d));
 		views.get("splash").vw.setTop((int)(height * 0.0d));
 			views.get("splash").vw.setHeight((int)(height * 1.0d - height * 0.0d));
-;
 }
 }
